@@ -1,0 +1,4 @@
+package net.pelrotro.library.main.network.listener;
+
+public interface ServerListener {
+}
