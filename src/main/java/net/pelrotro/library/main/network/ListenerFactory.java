@@ -8,8 +8,7 @@ public class ListenerFactory {
 
 	public static void performListener (Server server, ServerListener action) {
 		for (Object listener : server.getAllListeners()) {
-            Method[] methods = listener.getClass().getMethods();
-            for (Method methode : methods) {
+            for (Method methode : listener.getClass().getMethods()) {
                 if (methode.getReturnType() != void.class) continue;
                 if (methode.getParameterTypes().length != 1) continue;
                 // Any public void one-parameter method whose parameter type accepts the action's
