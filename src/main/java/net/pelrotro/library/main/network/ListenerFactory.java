@@ -8,16 +8,16 @@ public class ListenerFactory {
 
 	public static void performListener (Server server, ServerListener action) {
 		for (Object listener : server.getAllListeners()) {
-            for (Method methode : listener.getClass().getMethods()) {
-                if (methode.getReturnType() != void.class) continue;
-                if (methode.getParameterTypes().length != 1) continue;
+            for (Method method : listener.getClass().getMethods()) {
+                if (method.getReturnType() != void.class) continue;
+                if (method.getParameterTypes().length != 1) continue;
                 // Any public void one-parameter method whose parameter type accepts the action's
                 // runtime class is called, including inherited ones and Object parameters.
-                if (methode.getParameterTypes()[0].isAssignableFrom(action.getClass()) == false) continue;
+                if (method.getParameterTypes()[0].isAssignableFrom(action.getClass()) == false) continue;
                 try {
 					// Exceptions are swallowed, so one failing handler never stops the remaining
 					// handlers or listeners.
-					methode.invoke(listener, action);
+					method.invoke(listener, action);
 				} catch (Exception e) {}
             }
 		}
